@@ -11,7 +11,6 @@ public final class ConvivendoAppInfo implements ITiAppInfo
 {
 	private static final String LCAT = "AppInfo";
 
-	@SuppressWarnings("all")
 	public ConvivendoAppInfo(TiApplication app) {
 	}
 
